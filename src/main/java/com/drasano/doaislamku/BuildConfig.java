@@ -1,0 +1,5 @@
+package com.drasano.doaislamku;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
