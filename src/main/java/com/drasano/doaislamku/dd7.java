@@ -1,0 +1,5 @@
+package com.drasano.doaislamku;
+
+public class dd7 extends dd1 {
+	{ doa = R.string.dd7; }
+}
