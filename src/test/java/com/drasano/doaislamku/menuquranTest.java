@@ -24,13 +24,17 @@ public class menuquranTest {
 			"Do'a Naik Kendaraan", "Do'a Setelah Wudhu", "Do'a Memakai Pakaian",
 			"Do'a Melepas Pakaian", "Do'a Ketika Bercermin" };
 
+	/** Creates and shows the activity that the intent names, as the system would. */
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> cls = Class.forName ( intent.getComponent().getClassName() )
+				.asSubclass ( Activity.class );
+		return Robolectric.buildActivity ( cls, intent ).setup().get();
+	}
+
 	/** Starts the app as the launcher does, from the package's launch intent. */
 	static menuquran start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage ( "com.drasano.doaislamku" );
-		Class<? extends Activity> cls = Class.forName ( launch.getComponent().getClassName() )
-				.asSubclass ( Activity.class );
-		return (menuquran) Robolectric.buildActivity ( cls, launch ).setup().get();
+		return (menuquran) open ( RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage ( "com.drasano.doaislamku" ) );
 	}
 
 	@Test
@@ -61,9 +65,7 @@ public class menuquranTest {
 			menu.getListView().performItemClick ( null, i, i );
 			Intent opened = shadowOf ( menu ).getNextStartedActivity();
 			assertEquals ( "com.drasano.doaislamku.dd" + ( i + 1 ), opened.getComponent().getClassName() );
-			Class<? extends Activity> cls = Class.forName ( opened.getComponent().getClassName() )
-					.asSubclass ( Activity.class );
-			Activity screen = Robolectric.buildActivity ( cls, opened ).setup().get();
+			Activity screen = open ( opened );
 			String doa = ( (TextView) screen.findViewById ( R.id.TextView01 ) ).getText().toString();
 			assertTrue ( doa, doa.startsWith ( LABELS[i] + "\n\n" ) );
 			assertTrue ( doa, doa.matches ( "(?s).*[\\u0600-\\u06FF]+.*\\n\\nArtinya: .+" ) );
