@@ -15,7 +15,7 @@ public class menuquran extends ListActivity {
 		super.onCreate(icicle);
 		// Each label must match a string tested in tampilkanPilihan character for character. A
 		// label with no match falls through to the toast branch instead of opening a screen.
-		String[] menuquran1 = { "Do'a Sebelum Belajar",
+		String[] daftarDoa = { "Do'a Sebelum Belajar",
 								"Do'a Setelah Belajar",
 								"Do'a Untuk Kedua Orang Tua",
 								"Do'a Sapu jagad",
@@ -25,7 +25,7 @@ public class menuquran extends ListActivity {
 								"Do'a Memakai Pakaian",
 								"Do'a Melepas Pakaian",
 								"Do'a Ketika Bercermin"};
-		setListAdapter ( new ArrayAdapter<String> ( this, android.R.layout.simple_list_item_1, menuquran1 ) );
+		setListAdapter ( new ArrayAdapter<String> ( this, android.R.layout.simple_list_item_1, daftarDoa ) );
 		getListView().setBackgroundResource ( R.drawable.bg );
 	}
 
