@@ -33,8 +33,7 @@ public class menuquran extends ListActivity {
 	protected void onListItemClick ( ListView l, View v, int position, long id ) {
 		super.onListItemClick ( l, v, position, id );
 		// The adapter holds only these label strings, so toString gives back the shown label.
-		Object o = this.getListAdapter().getItem(position);
-		String pilihan = o.toString();
+		String pilihan = getListAdapter().getItem(position).toString();
 		tampilkanPilihan ( pilihan );
 	}	
 
