@@ -65,7 +65,7 @@ public class menuquran extends ListActivity {
 		} else if ( pilihan.equals ( "Do'a Ketika Bercermin" ) ) {
 			i = new Intent ( this, dd10.class );
 		} else {
-			Toast.makeText(this, "Anda Memilih: "+pilihan+" , Actionnya belum dibuat", 1).show();
+			Toast.makeText(this, "Anda Memilih: "+pilihan+" , Actionnya belum dibuat", Toast.LENGTH_LONG).show();
 		}
 		
 		startActivity ( i );
